@@ -11,5 +11,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface LongImplicitWait {
-    public long value() default 10L;
+    long value() default 10L;
 }
